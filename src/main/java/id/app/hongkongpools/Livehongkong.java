@@ -1,0 +1,32 @@
+package id.app.hongkongpools;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Livehongkong extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_livehongkong);
+
+        // Must come after setContentView, or the lookup returns null and the next line throws.
+        WebView livehongkong = (WebView) findViewById(R.id_2.Livehongkong);
+        livehongkong.getSettings().setJavaScriptEnabled(true);
+        livehongkong.loadUrl("http://results.example/live-hongkong/");
+
+    }
+
+    /**
+     * Reverse slide; it must follow super.finish() to apply.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        // tambahkan berikut untuk menutup animasi
+
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}

@@ -1,0 +1,30 @@
+package id.app.hongkongpools;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Prediksisingapore extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prediksisingapore);
+        WebView livesingapore = (WebView) findViewById(R.id_2.Prediksisingapore);
+        // Enabled before loadUrl so the page's scripts run on the first load.
+        livesingapore.getSettings().setJavaScriptEnabled(true);
+        livesingapore.loadUrl("http://results.example/prediksi-singapore/");
+    }
+
+    /**
+     * The closing slide mirrors the one used on opening.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        // tambahkan berikut untuk menutup animasi
+
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}
