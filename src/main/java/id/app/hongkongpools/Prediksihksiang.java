@@ -11,7 +11,7 @@ public class Prediksihksiang extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksihksiang);
-        WebView livehksiang = (WebView) findViewById(R.id_2.Prediksihksiang);
+        WebView livehksiang = (WebView) findViewById(R.id.Prediksihksiang);
         livehksiang.getSettings().setJavaScriptEnabled(true);
         // Remote page fetched on each create; JavaScript is enabled before the load.
         livehksiang.loadUrl("http://results.example/prediksi-hksiang/");

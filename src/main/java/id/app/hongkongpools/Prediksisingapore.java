@@ -11,7 +11,7 @@ public class Prediksisingapore extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksisingapore);
-        WebView livesingapore = (WebView) findViewById(R.id_2.Prediksisingapore);
+        WebView livesingapore = (WebView) findViewById(R.id.Prediksisingapore);
         // Enabled before loadUrl so the page's scripts run on the first load.
         livesingapore.getSettings().setJavaScriptEnabled(true);
         livesingapore.loadUrl("http://results.example/prediksi-singapore/");

@@ -12,7 +12,7 @@ public class Prediksisydney extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksisydney);
 
-        WebView livesydney = (WebView) findViewById(R.id_2.Prediksisydney);
+        WebView livesydney = (WebView) findViewById(R.id.Prediksisydney);
         // Set before loadUrl so scripts run on the first load.
         livesydney.getSettings().setJavaScriptEnabled(true);
         livesydney.loadUrl("http://results.example/prediksi-sydney/");
