@@ -12,10 +12,10 @@ public class Paitomalaysia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paitomalaysia);
 
-        WebView paitomalysia= (WebView) findViewById(R.id.Paitomalaysia);
+        WebView paitomalaysia= (WebView) findViewById(R.id.Paitomalaysia);
         // Enabled before loadUrl so the remote page's scripts run on the first load.
-        paitomalysia.getSettings().setJavaScriptEnabled(true);
-        paitomalysia.loadUrl("http://results.example/paito-malaysia/");
+        paitomalaysia.getSettings().setJavaScriptEnabled(true);
+        paitomalaysia.loadUrl("http://results.example/paito-malaysia/");
     }
 
     /**

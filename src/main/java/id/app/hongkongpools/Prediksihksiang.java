@@ -11,10 +11,10 @@ public class Prediksihksiang extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksihksiang);
-        WebView livehksiang = (WebView) findViewById(R.id.Prediksihksiang);
-        livehksiang.getSettings().setJavaScriptEnabled(true);
+        WebView prediksihksiang = (WebView) findViewById(R.id.Prediksihksiang);
+        prediksihksiang.getSettings().setJavaScriptEnabled(true);
         // Remote page fetched on each create; JavaScript is enabled before the load.
-        livehksiang.loadUrl("http://results.example/prediksi-hksiang/");
+        prediksihksiang.loadUrl("http://results.example/prediksi-hksiang/");
     }
 
     /**

@@ -12,9 +12,9 @@ public class Prediksihongkong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksihongkong);
         // Must come after setContentView, or this is null and the next line throws.
-        WebView livehongkong = (WebView) findViewById(R.id.Prediksihongkong);
-        livehongkong.getSettings().setJavaScriptEnabled(true);
-        livehongkong.loadUrl("http://results.example/prediksi-hongkong/");
+        WebView prediksihongkong = (WebView) findViewById(R.id.Prediksihongkong);
+        prediksihongkong.getSettings().setJavaScriptEnabled(true);
+        prediksihongkong.loadUrl("http://results.example/prediksi-hongkong/");
 
     }
 

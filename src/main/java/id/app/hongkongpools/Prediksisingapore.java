@@ -11,10 +11,10 @@ public class Prediksisingapore extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksisingapore);
-        WebView livesingapore = (WebView) findViewById(R.id.Prediksisingapore);
+        WebView prediksisingapore = (WebView) findViewById(R.id.Prediksisingapore);
         // Enabled before loadUrl so the page's scripts run on the first load.
-        livesingapore.getSettings().setJavaScriptEnabled(true);
-        livesingapore.loadUrl("http://results.example/prediksi-singapore/");
+        prediksisingapore.getSettings().setJavaScriptEnabled(true);
+        prediksisingapore.loadUrl("http://results.example/prediksi-singapore/");
     }
 
     /**

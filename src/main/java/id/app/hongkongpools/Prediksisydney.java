@@ -12,10 +12,10 @@ public class Prediksisydney extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksisydney);
 
-        WebView livesydney = (WebView) findViewById(R.id.Prediksisydney);
+        WebView prediksisydney = (WebView) findViewById(R.id.Prediksisydney);
         // Set before loadUrl so scripts run on the first load.
-        livesydney.getSettings().setJavaScriptEnabled(true);
-        livesydney.loadUrl("http://results.example/prediksi-sydney/");
+        prediksisydney.getSettings().setJavaScriptEnabled(true);
+        prediksisydney.loadUrl("http://results.example/prediksi-sydney/");
 
     }
 
