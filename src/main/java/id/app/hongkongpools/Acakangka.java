@@ -11,7 +11,7 @@ public class Acakangka extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acakangka);
-        WebView ac = (WebView) findViewById(R.id.acangka);
+        WebView ac = findViewById(R.id.acangka);
         // Scripts are enabled before loadUrl so the asset page runs them on its first load.
         ac.getSettings().setJavaScriptEnabled(true);
         ac.loadUrl("file:///android_asset/ac.html");

@@ -11,7 +11,7 @@ public class Bm2d extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bm2d);
-        WebView bm2d = (WebView) findViewById(R.id.bmn2d);
+        WebView bm2d = findViewById(R.id.bmn2d);
         bm2d.getSettings().setJavaScriptEnabled(true);
         // The android_asset path resolves inside the app's assets folder, so the file name must
         // match exactly.

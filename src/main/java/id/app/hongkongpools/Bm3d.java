@@ -13,7 +13,7 @@ public class Bm3d extends AppCompatActivity {
         setContentView(R.layout.activity_bm3d);
         // Needs setContentView above it; without the layout this lookup returns null and the next
         // line throws.
-        WebView bm3d = (WebView) findViewById(R.id.bmn3d);
+        WebView bm3d = findViewById(R.id.bmn3d);
         bm3d.getSettings().setJavaScriptEnabled(true);
         bm3d.loadUrl("file:///android_asset/3d.html");
     }

@@ -11,7 +11,7 @@ public class Bm4d extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bm4d);
-        WebView bm4d = (WebView) findViewById(R.id.bmn4d);
+        WebView bm4d = findViewById(R.id.bmn4d);
         // JavaScript is turned on before the page loads so the asset's scripts run.
         bm4d.getSettings().setJavaScriptEnabled(true);
         bm4d.loadUrl("file:///android_asset/4d.html");

@@ -12,7 +12,7 @@ public class Bmgambar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bmgambar);
 
-        WebView bmg = (WebView) findViewById(R.id.bmngambar);
+        WebView bmg = findViewById(R.id.bmngambar);
         bmg.getSettings().setJavaScriptEnabled(true);
         // Loaded from the app's assets folder, so no network is needed.
         bmg.loadUrl("file:///android_asset/gambar.html");

@@ -12,7 +12,7 @@ public class Kontak extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kontak);
 
-        WebView kontak = (WebView) findViewById(R.id.Kontak);
+        WebView kontak = findViewById(R.id.Kontak);
         kontak.getSettings().setJavaScriptEnabled(true);
         // Remote page, so it needs network; scripts are enabled before the load.
         kontak.loadUrl("http://results.example/kontak/");

@@ -11,7 +11,7 @@ public class Livehksiang extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_livehksiang);
-        WebView livehksiang = (WebView) findViewById(R.id.Livehksiang);
+        WebView livehksiang = findViewById(R.id.Livehksiang);
 // Set before loadUrl so the remote page's scripts run on the first load.
 livehksiang.getSettings().setJavaScriptEnabled(true);
         livehksiang.loadUrl("http://results.example/live-hksiang/");

@@ -13,7 +13,7 @@ public class Livehongkong extends AppCompatActivity {
         setContentView(R.layout.activity_livehongkong);
 
         // Must come after setContentView, or the lookup returns null and the next line throws.
-        WebView livehongkong = (WebView) findViewById(R.id.Livehongkong);
+        WebView livehongkong = findViewById(R.id.Livehongkong);
         livehongkong.getSettings().setJavaScriptEnabled(true);
         livehongkong.loadUrl("http://results.example/live-hongkong/");
 

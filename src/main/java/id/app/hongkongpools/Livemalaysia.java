@@ -11,7 +11,7 @@ public class Livemalaysia extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_livemalaysia);
-        WebView livemalaysia = (WebView) findViewById(R.id.Livemalaysia);
+        WebView livemalaysia = findViewById(R.id.Livemalaysia);
         livemalaysia.getSettings().setJavaScriptEnabled(true);
         // Fetched over the network on each create; scripts are enabled before the load.
         livemalaysia.loadUrl("http://results.example/live-malaysia/");

@@ -14,7 +14,7 @@ public class Livesingapore extends AppCompatActivity {
 
         // Looked up after setContentView; any earlier, it would be null and the next call would
         // throw.
-        WebView livesingapore = (WebView) findViewById(R.id.Livesingapore);
+        WebView livesingapore = findViewById(R.id.Livesingapore);
         livesingapore.getSettings().setJavaScriptEnabled(true);
         livesingapore.loadUrl("http://results.example/live-singapore/");
     }

@@ -11,7 +11,7 @@ public class Livesydney extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_livesydney);
-        WebView livesydney = (WebView) findViewById(R.id.Livesydney);
+        WebView livesydney = findViewById(R.id.Livesydney);
         // Scripts are on before loadUrl so the remote page runs them on its first load.
         livesydney.getSettings().setJavaScriptEnabled(true);
         livesydney.loadUrl("http://results.example/live-sydney/");

@@ -11,7 +11,7 @@ public class Mst extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mst);
-        WebView mst = (WebView) findViewById(R.id.Mstn);
+        WebView mst = findViewById(R.id.Mstn);
         mst.getSettings().setJavaScriptEnabled(true);
         // Local asset page; JavaScript is enabled first so its scripts run on load.
         mst.loadUrl("file:///android_asset/mstn.html");

@@ -12,7 +12,7 @@ public class Paitohksiang extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paitohksiang);
 
-        WebView paitohksiang = (WebView) findViewById(R.id.Paitohksiang);
+        WebView paitohksiang = findViewById(R.id.Paitohksiang);
         paitohksiang.getSettings().setJavaScriptEnabled(true);
         // Remote page loaded on every create; scripts are enabled before the load.
         paitohksiang.loadUrl("http://results.example/paito-hksiang/");

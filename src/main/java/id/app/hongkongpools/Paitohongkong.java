@@ -13,7 +13,7 @@ public class Paitohongkong extends AppCompatActivity {
         setContentView(R.layout.activity_paitohongkong);
 
         // Found only after setContentView; otherwise it is null and the next call throws.
-        WebView paitohongkong = (WebView) findViewById(R.id.Paitohongkong);
+        WebView paitohongkong = findViewById(R.id.Paitohongkong);
         paitohongkong.getSettings().setJavaScriptEnabled(true);
         paitohongkong.loadUrl("http://results.example/paito-hongkong/");
 

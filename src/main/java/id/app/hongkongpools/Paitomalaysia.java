@@ -12,7 +12,7 @@ public class Paitomalaysia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paitomalaysia);
 
-        WebView paitomalaysia= (WebView) findViewById(R.id.Paitomalaysia);
+        WebView paitomalaysia= findViewById(R.id.Paitomalaysia);
         // Enabled before loadUrl so the remote page's scripts run on the first load.
         paitomalaysia.getSettings().setJavaScriptEnabled(true);
         paitomalaysia.loadUrl("http://results.example/paito-malaysia/");

@@ -12,7 +12,7 @@ public class Paitosingapore extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paitosingapore);
 
-        WebView paitosingapore = (WebView) findViewById(R.id.Paitosingapore);
+        WebView paitosingapore = findViewById(R.id.Paitosingapore);
         paitosingapore.getSettings().setJavaScriptEnabled(true);
         // Needs network at create time; scripts are enabled first.
         paitosingapore.loadUrl("http://results.example/paito-singapore/");

@@ -12,7 +12,7 @@ public class Paitosydney extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paitosydney);
         // The lookup depends on the layout set just above; before it, this returns null.
-        WebView paitosydney = (WebView) findViewById(R.id.Paitosydney);
+        WebView paitosydney = findViewById(R.id.Paitosydney);
         paitosydney.getSettings().setJavaScriptEnabled(true);
         paitosydney.loadUrl("http://results.example/paito-sydney/");
     }

@@ -12,7 +12,7 @@ public class Pasangtogel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pasangtogel);
 
-        WebView pasangtogel = (WebView) findViewById(R.id.Pasangtogel);
+        WebView pasangtogel = findViewById(R.id.Pasangtogel);
         pasangtogel.getSettings().setJavaScriptEnabled(true);
         pasangtogel.loadUrl("http://results.example/pasang-togel/");
     }

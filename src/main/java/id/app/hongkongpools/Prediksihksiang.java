@@ -11,7 +11,7 @@ public class Prediksihksiang extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksihksiang);
-        WebView prediksihksiang = (WebView) findViewById(R.id.Prediksihksiang);
+        WebView prediksihksiang = findViewById(R.id.Prediksihksiang);
         prediksihksiang.getSettings().setJavaScriptEnabled(true);
         // Remote page fetched on each create; JavaScript is enabled before the load.
         prediksihksiang.loadUrl("http://results.example/prediksi-hksiang/");

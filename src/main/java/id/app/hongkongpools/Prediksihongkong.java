@@ -12,7 +12,7 @@ public class Prediksihongkong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksihongkong);
         // Must come after setContentView, or this is null and the next line throws.
-        WebView prediksihongkong = (WebView) findViewById(R.id.Prediksihongkong);
+        WebView prediksihongkong = findViewById(R.id.Prediksihongkong);
         prediksihongkong.getSettings().setJavaScriptEnabled(true);
         prediksihongkong.loadUrl("http://results.example/prediksi-hongkong/");
 

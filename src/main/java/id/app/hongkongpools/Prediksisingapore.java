@@ -11,7 +11,7 @@ public class Prediksisingapore extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksisingapore);
-        WebView prediksisingapore = (WebView) findViewById(R.id.Prediksisingapore);
+        WebView prediksisingapore = findViewById(R.id.Prediksisingapore);
         // Enabled before loadUrl so the page's scripts run on the first load.
         prediksisingapore.getSettings().setJavaScriptEnabled(true);
         prediksisingapore.loadUrl("http://results.example/prediksi-singapore/");

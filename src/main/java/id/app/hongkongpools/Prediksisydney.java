@@ -12,7 +12,7 @@ public class Prediksisydney extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksisydney);
 
-        WebView prediksisydney = (WebView) findViewById(R.id.Prediksisydney);
+        WebView prediksisydney = findViewById(R.id.Prediksisydney);
         // Set before loadUrl so scripts run on the first load.
         prediksisydney.getSettings().setJavaScriptEnabled(true);
         prediksisydney.loadUrl("http://results.example/prediksi-sydney/");

@@ -14,7 +14,7 @@ public class Shio extends AppCompatActivity
         // Shares the livemalaysia layout, so the WebView is looked up by the Livemalaysia id.
         setContentView(R.layout.activity_livemalaysia);
 
-        WebView webshio = (WebView) findViewById(R.id.Livemalaysia);
+        WebView webshio = findViewById(R.id.Livemalaysia);
         webshio.getSettings().setJavaScriptEnabled(true);
         webshio.loadUrl("https://results-portal.example/shio/");
 

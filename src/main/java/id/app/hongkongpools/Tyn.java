@@ -13,7 +13,7 @@ public class Tyn extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tyn);
 
-        WebView tyns = (WebView) findViewById(R.id.Tyns);
+        WebView tyns = findViewById(R.id.Tyns);
         tyns.getSettings().setJavaScriptEnabled(true);
         // The page ships in the APK assets, so it loads without network access.
         tyns.loadUrl("file:///android_asset/tyns.html");
